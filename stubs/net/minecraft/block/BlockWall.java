@@ -8,4 +8,9 @@ public class BlockWall extends Block {
 		func_149711_c(block.hardness);
 		func_149752_b(block.resistance);
 	}
+
+	/** damageDropped: the wall's variant is its metadata, so the dropped item takes it as its damage. */
+	public int func_149692_a(int meta) {
+		return meta;
+	}
 }

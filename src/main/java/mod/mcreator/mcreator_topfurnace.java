@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockWall;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -102,13 +101,16 @@ public class mcreator_topfurnace {
 		}
 
 		@Override
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if(entity != null && world != null) {
 				// store the placing player's facing as metadata
 				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
 				world.func_72921_c(i, j, k, le, 2);
 			}
+		}
+
+		@Override
+		public void func_149726_b(World world, int i, int j, int k) {
 			// Asks for a block update 10 ticks later, using the rate below.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}
@@ -166,6 +168,12 @@ public class mcreator_topfurnace {
 		public int func_149745_a(Random par1Random) {
 			// One item is dropped per break.
 			return 1;
+		}
+
+		@Override
+		public int func_149692_a(int meta) {
+			// The metadata is the stored facing, not a wall variant, so the drop stacks with crafted ones.
+			return 0;
 		}
 
 	}

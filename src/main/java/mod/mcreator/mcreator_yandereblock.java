@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -102,13 +101,16 @@ public class mcreator_yandereblock {
 		}
 
 		@Override
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if(entity != null && world != null) {
 				// store the placing player's facing as metadata
 				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
 				world.func_72921_c(i, j, k, le, 2);
 			}
+		}
+
+		@Override
+		public void func_149726_b(World world, int i, int j, int k) {
 			// Queues an update after 10 ticks.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}

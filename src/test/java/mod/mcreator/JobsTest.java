@@ -83,24 +83,27 @@ public class JobsTest {
 				grids.get("1xYandereitem@0"));
 	}
 
+	/** The placer's facing is stored, as on a dedicated server (no client player) or a shared host (another one). */
 	@Test
-	public void placingStoresTheFacingAndSchedulesAnUpdate() {
+	public void placingStoresThePlacersFacingAndSchedulesAnUpdate() {
 		World world = new World();
-		EntityPlayer player = new EntityPlayer();
-		Minecraft.func_71410_x().field_71439_g = player;
-		player.field_70177_z = 90;
+		EntityPlayer placer = new EntityPlayer();
+		Minecraft.func_71410_x().field_71439_g = null;
+		placer.field_70177_z = 90;
 		for(int i = 0; i < 4; i++) {
 			blocks[i].func_149726_b(world, i, 0, 0);
+			blocks[i].func_149689_a(world, i, 0, 0, placer, new ItemStack(blocks[i], 1));
 			assertEquals(1, world.func_72805_g(i, 0, 0));
 			NextTickListEntry update = world.scheduledUpdates.get(i);
 			assertSame(blocks[i], update.block);
 			assertEquals(Arrays.asList(i, 0, 0, 10), Arrays.asList(update.x, update.y, update.z, update.delay));
 		}
-		player.field_70177_z = -90;
+		Minecraft.func_71410_x().field_71439_g = new EntityPlayer();
+		placer.field_70177_z = -90;
 		mcreator_lockers.block.func_149726_b(world, 0, 1, 0);
+		mcreator_lockers.block.func_149689_a(world, 0, 1, 0, placer, new ItemStack(mcreator_lockers.block, 1));
 		assertEquals(3, world.func_72805_g(0, 1, 0));
 
-		Minecraft.func_71410_x().field_71439_g = null;
 		world.func_72921_c(0, 2, 0, 2, 2);
 		mcreator_furnace.block.func_149726_b(world, 0, 2, 0);
 		assertEquals(2, world.func_72805_g(0, 2, 0));
