@@ -90,11 +90,11 @@ public class mcreator_furnace {
 		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if(entity != null && world != null) {
 				// store the placing player's facing as metadata
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
-				// le is yaw in quarter turns, rounded, and & 3 keeps it in 0..3 even for negative
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
+				// facing is yaw in quarter turns, rounded, and & 3 keeps it in 0..3 even for negative
 				// yaw. For example, 90 gives floor(1.5) = 1, and -90 gives floor(-0.5) = -1,
 				// masked to 3. Flag 2 sends the change to clients.
-				world.func_72921_c(i, j, k, le, 2);
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 		}
 

@@ -92,11 +92,11 @@ public class mcreator_lockers {
 		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if(entity != null && world != null) {
 				// store the placing player's facing as metadata
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
-				// le is the yaw in quarter turns, masked to 0..3. For example, yaw 180 gives
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
+				// facing is the yaw in quarter turns, masked to 0..3. For example, yaw 180 gives
 				// floor(2.5) = 2, and yaw -90 gives -1, masked to 3. Flag 2 pushes the metadata to
 				// clients.
-				world.func_72921_c(i, j, k, le, 2);
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 		}
 

@@ -104,8 +104,8 @@ public class mcreator_yandereblock {
 		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if(entity != null && world != null) {
 				// store the placing player's facing as metadata
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
-				world.func_72921_c(i, j, k, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 		}
 
