@@ -35,7 +35,7 @@ public class mcreator_sim implements IFuelHandler, IWorldGenerator, IGuiHandler 
 		@SideOnly(Side.CLIENT)
 		@Override
 		public Item func_78016_d() {
-			return mcreator_yandereitem.block;
+			return mcreator_yandereitem.item;
 		}
 	};
 

@@ -19,7 +19,7 @@ public class mcreator_tooth {
 		// Dye with damage 15 goes at the right of the middle row, and dye with damage 6 fills the
 		// bottom row.
 		GameRegistry.addRecipe(
-			new ItemStack(block, 1),
+			new ItemStack(item, 1),
 			new Object[] {
 				"XXX", 
 				"XX5", 
@@ -51,11 +51,11 @@ public class mcreator_tooth {
 	/**
 	 * The id also used in the registry call below, 429, must be unique among items.
 	 */
-	public static Item block = new Itemtooth(429);
+	public static Item item = new Itemtooth(429);
 	public static Object instance;
 
 	static {
-		Item.field_150901_e.func_148756_a(429, "Tooth", block);
+		Item.field_150901_e.func_148756_a(429, "Tooth", item);
 	}
 
 	static class Itemtooth extends Item {

@@ -45,15 +45,15 @@ public class mcreator_yandereblock {
 				"012", 
 				"345", 
 				"678", '0', 
-				new ItemStack(mcreator_yandereitem.block, 1), '1', 
+				new ItemStack(mcreator_yandereitem.item, 1), '1', 
 				new ItemStack(Items.field_151100_aR, 1, 9), '2', 
-				new ItemStack(mcreator_yandereitem.block, 1), '3', 
+				new ItemStack(mcreator_yandereitem.item, 1), '3', 
 				new ItemStack(Items.field_151042_j, 1), '4', 
-				new ItemStack(mcreator_yandereitem.block, 1), '5', 
+				new ItemStack(mcreator_yandereitem.item, 1), '5', 
 				new ItemStack(Items.field_151042_j, 1), '6', 
-				new ItemStack(mcreator_yandereitem.block, 1), '7', 
+				new ItemStack(mcreator_yandereitem.item, 1), '7', 
 				new ItemStack(Items.field_151042_j, 1), '8', 
-				new ItemStack(mcreator_yandereitem.block, 1) });
+				new ItemStack(mcreator_yandereitem.item, 1) });
 	}
 
 	/**
@@ -173,7 +173,7 @@ public class mcreator_yandereblock {
 		@Override
 		public Item func_149650_a(int par1, Random par2Random, int par3) {
 			// Returns the item, not this block, as the drop.
-			return mcreator_yandereitem.block;
+			return mcreator_yandereitem.item;
 		}
 
 	}

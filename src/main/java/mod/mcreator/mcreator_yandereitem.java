@@ -20,7 +20,7 @@ public class mcreator_yandereitem {
 		// Dye with damage 9 goes in two opposite corners and dye with damage 15 in the centre. 'X'
 		// is unmapped, so those cells stay empty, and the 3x3 pattern needs a crafting table.
 		GameRegistry.addRecipe(
-			new ItemStack(block, 1),
+			new ItemStack(item, 1),
 			new Object[] {
 				"0XX", 
 				"X4X", 
@@ -51,11 +51,11 @@ public class mcreator_yandereitem {
 	/**
 	 * Id 431 is reused in the registry call below and must be unique among items.
 	 */
-	public static Item block = new Itemyandereitem(431);
+	public static Item item = new Itemyandereitem(431);
 	public static Object instance;
 
 	static {
-		Item.field_150901_e.func_148756_a(431, "Yandereitem", block);
+		Item.field_150901_e.func_148756_a(431, "Yandereitem", item);
 	}
 
 	static class Itemyandereitem extends Item {

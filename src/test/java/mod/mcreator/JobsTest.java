@@ -53,8 +53,8 @@ public class JobsTest {
 		}
 		assertEquals(429, Item.field_150901_e.func_148757_b(Item.field_150901_e.func_82594_a("Tooth")));
 		assertEquals(431, Item.field_150901_e.func_148757_b(Item.field_150901_e.func_82594_a("Yandereitem")));
-		assertSame(mcreator_sim.tab, mcreator_tooth.block.creativeTab);
-		assertSame(mcreator_sim.tab, mcreator_yandereitem.block.creativeTab);
+		assertSame(mcreator_sim.tab, mcreator_tooth.item.creativeTab);
+		assertSame(mcreator_sim.tab, mcreator_yandereitem.item.creativeTab);
 		assertSame(mod, mcreator_sim.instance);
 		for(Object instance : new Object[] {mcreator_furnace.instance, mcreator_yandereblock.instance,
 				mcreator_topfurnace.instance, mcreator_lockers.instance, mcreator_tooth.instance,
@@ -131,8 +131,8 @@ public class JobsTest {
 			assertEquals("_____-____", blocks[2].func_149691_a(side, 0).func_94215_i());
 			assertEquals(side < 2 ? "top" : "lockers", blocks[3].func_149691_a(side, 0).func_94215_i());
 		}
-		assertEquals("tooth brush", mcreator_tooth.block.itemIcon.func_94215_i());
-		assertEquals("yandereitem", mcreator_yandereitem.block.itemIcon.func_94215_i());
+		assertEquals("tooth brush", mcreator_tooth.item.itemIcon.func_94215_i());
+		assertEquals("yandereitem", mcreator_yandereitem.item.itemIcon.func_94215_i());
 	}
 
 	@Test
@@ -143,7 +143,7 @@ public class JobsTest {
 			assertEquals(0, block.harvestLevel);
 			assertEquals(1, block.func_149745_a(random));
 			assertEquals(0, block.func_149748_c(new World(), 0, 0, 0, 0));
-			Item drop = block == blocks[1] ? mcreator_yandereitem.block : Item.func_150898_a(block);
+			Item drop = block == blocks[1] ? mcreator_yandereitem.item : Item.func_150898_a(block);
 			assertSame(drop, block.func_149650_a(0, random, 0));
 		}
 	}
@@ -151,7 +151,7 @@ public class JobsTest {
 	@Test
 	public void yandereitemTooltipTellsItsUse() {
 		List<String> lines = new ArrayList<>();
-		mcreator_yandereitem.block.func_77624_a(new ItemStack(mcreator_yandereitem.block, 1), null, lines, false);
+		mcreator_yandereitem.item.func_77624_a(new ItemStack(mcreator_yandereitem.item, 1), null, lines, false);
 		assertEquals(Arrays.asList("To craft the block"), lines);
 	}
 
@@ -159,6 +159,6 @@ public class JobsTest {
 	public void modIsTheGamesFuelHandlerAndWorldGenerator() {
 		assertEquals(Arrays.asList(mod), GameRegistry.fuelHandlers);
 		assertEquals(Arrays.asList(mod), GameRegistry.worldGenerators);
-		assertEquals(0, GameRegistry.fuelHandlers.get(0).getBurnTime(new ItemStack(mcreator_tooth.block, 1)));
+		assertEquals(0, GameRegistry.fuelHandlers.get(0).getBurnTime(new ItemStack(mcreator_tooth.item, 1)));
 	}
 }
