@@ -42,12 +42,12 @@ public class mcreator_sim implements IFuelHandler, IWorldGenerator, IGuiHandler 
 	@Mod.Instance(MODID)
 	public static mcreator_sim instance;
 
-	mcreator_furnace mcreator_0 = new mcreator_furnace();
-	mcreator_yandereblock mcreator_1 = new mcreator_yandereblock();
-	mcreator_topfurnace mcreator_2 = new mcreator_topfurnace();
-	mcreator_lockers mcreator_3 = new mcreator_lockers();
-	mcreator_tooth mcreator_4 = new mcreator_tooth();
-	mcreator_yandereitem mcreator_5 = new mcreator_yandereitem();
+	mcreator_furnace furnace = new mcreator_furnace();
+	mcreator_yandereblock yandereblock = new mcreator_yandereblock();
+	mcreator_topfurnace topfurnace = new mcreator_topfurnace();
+	mcreator_lockers lockers = new mcreator_lockers();
+	mcreator_tooth tooth = new mcreator_tooth();
+	mcreator_yandereitem yandereitem = new mcreator_yandereitem();
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
@@ -57,50 +57,50 @@ public class mcreator_sim implements IFuelHandler, IWorldGenerator, IGuiHandler 
 		mcreator_lockers.instance = this;
 		mcreator_tooth.instance = this;
 		mcreator_yandereitem.instance = this;
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
-		mcreator_3.preInit(event);
-		mcreator_4.preInit(event);
-		mcreator_5.preInit(event);
+		furnace.preInit(event);
+		yandereblock.preInit(event);
+		topfurnace.preInit(event);
+		lockers.preInit(event);
+		tooth.preInit(event);
+		yandereitem.preInit(event);
 	}
 
 	@Mod.EventHandler
 	public void load(FMLInitializationEvent event) {
-		mcreator_0.load();
-		mcreator_1.load();
-		mcreator_2.load();
-		mcreator_3.load();
-		mcreator_4.load();
-		mcreator_5.load();
+		furnace.load();
+		yandereblock.load();
+		topfurnace.load();
+		lockers.load();
+		tooth.load();
+		yandereitem.load();
 		GameRegistry.registerFuelHandler(this);
 		GameRegistry.registerWorldGenerator(this, 1);
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, this);
 		if(event.getSide() == Side.CLIENT) {
-			mcreator_0.registerRenderers();
-			mcreator_1.registerRenderers();
-			mcreator_2.registerRenderers();
-			mcreator_3.registerRenderers();
-			mcreator_4.registerRenderers();
-			mcreator_5.registerRenderers();
+			furnace.registerRenderers();
+			yandereblock.registerRenderers();
+			topfurnace.registerRenderers();
+			lockers.registerRenderers();
+			tooth.registerRenderers();
+			yandereitem.registerRenderers();
 		}
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
-		mcreator_3.serverLoad(event);
-		mcreator_4.serverLoad(event);
-		mcreator_5.serverLoad(event);
+		furnace.serverLoad(event);
+		yandereblock.serverLoad(event);
+		topfurnace.serverLoad(event);
+		lockers.serverLoad(event);
+		tooth.serverLoad(event);
+		yandereitem.serverLoad(event);
 	}
 
 	/** The first non-zero burn time that an element gives the stack. */
 	@Override
 	public int getBurnTime(ItemStack fuel) {
-		int[] burnTimes = {mcreator_0.addFuel(fuel), mcreator_1.addFuel(fuel), mcreator_2.addFuel(fuel),
-				mcreator_3.addFuel(fuel), mcreator_4.addFuel(fuel), mcreator_5.addFuel(fuel)};
+		int[] burnTimes = {furnace.addFuel(fuel), yandereblock.addFuel(fuel), topfurnace.addFuel(fuel),
+				lockers.addFuel(fuel), tooth.addFuel(fuel), yandereitem.addFuel(fuel)};
 		for(int burnTime : burnTimes)
 			if(burnTime != 0)
 				return burnTime;
@@ -113,20 +113,20 @@ public class mcreator_sim implements IFuelHandler, IWorldGenerator, IGuiHandler 
 		chunkX = chunkX * 16;
 		chunkZ = chunkZ * 16;
 		if(world.field_73011_w.field_76574_g == -1) {
-			mcreator_0.generateNether(world, random, chunkX, chunkZ);
-			mcreator_1.generateNether(world, random, chunkX, chunkZ);
-			mcreator_2.generateNether(world, random, chunkX, chunkZ);
-			mcreator_3.generateNether(world, random, chunkX, chunkZ);
-			mcreator_4.generateNether(world, random, chunkX, chunkZ);
-			mcreator_5.generateNether(world, random, chunkX, chunkZ);
+			furnace.generateNether(world, random, chunkX, chunkZ);
+			yandereblock.generateNether(world, random, chunkX, chunkZ);
+			topfurnace.generateNether(world, random, chunkX, chunkZ);
+			lockers.generateNether(world, random, chunkX, chunkZ);
+			tooth.generateNether(world, random, chunkX, chunkZ);
+			yandereitem.generateNether(world, random, chunkX, chunkZ);
 		}
 		if(world.field_73011_w.field_76574_g == 0) {
-			mcreator_0.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_1.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_2.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_3.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_4.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_5.generateSurface(world, random, chunkX, chunkZ);
+			furnace.generateSurface(world, random, chunkX, chunkZ);
+			yandereblock.generateSurface(world, random, chunkX, chunkZ);
+			topfurnace.generateSurface(world, random, chunkX, chunkZ);
+			lockers.generateSurface(world, random, chunkX, chunkZ);
+			tooth.generateSurface(world, random, chunkX, chunkZ);
+			yandereitem.generateSurface(world, random, chunkX, chunkZ);
 		}
 	}
 
