@@ -122,20 +122,20 @@ public class mcreator_furnace {
 
 		@SideOnly(Side.CLIENT)
 		@Override
-		public IIcon func_149691_a(int i, int par2) {
+		public IIcon func_149691_a(int side, int par2) {
 			// Side 0 is bottom, 1 top, 2 north, 3 south, 4 west and 5 east. Metadata is ignored,
 			// so the stored facing does not turn the faces.
-			if(i == 0)
+			if(side == 0)
 				return bottomIcon;
-			if(i == 1)
+			if(side == 1)
 				return topIcon;
-			if(i == 2)
+			if(side == 2)
 				return northIcon;
-			if(i == 3)
+			if(side == 3)
 				return southIcon;
-			if(i == 4)
+			if(side == 4)
 				return westIcon;
-			if(i == 5)
+			if(side == 5)
 				return eastIcon;
 			return bottomIcon;
 		}

@@ -114,20 +114,20 @@ public class mcreator_lockers {
 
 		@SideOnly(Side.CLIENT)
 		@Override
-		public IIcon func_149691_a(int i, int par2) {
+		public IIcon func_149691_a(int side, int par2) {
 			// Sides run 0 bottom, 1 top, 2 north, 3 south, 4 west, 5 east. Any other value falls
 			// back to the bottom icon. Metadata is ignored, so facing does not rotate the texture.
-			if(i == 0)
+			if(side == 0)
 				return bottomIcon;
-			if(i == 1)
+			if(side == 1)
 				return topIcon;
-			if(i == 2)
+			if(side == 2)
 				return northIcon;
-			if(i == 3)
+			if(side == 3)
 				return southIcon;
-			if(i == 4)
+			if(side == 4)
 				return westIcon;
-			if(i == 5)
+			if(side == 5)
 				return eastIcon;
 			return bottomIcon;
 		}
